@@ -63,6 +63,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber
 public class TestModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("test");
 	public static final DeferredItem<Item> PLATINIUM_ARMOR_HELMET = register("platinium_armor_helmet", ArmoredelytraItem.Helmet::new);

@@ -1,0 +1,8 @@
+// Stand-in.
+package com.mojang.serialization;
+
+public record MapCodec<A>(A value) {
+	public static <A> MapCodec<A> unit(A value) {
+		return new MapCodec<>(value);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+public abstract class LivingEntity extends Entity {
+	public abstract HumanoidArm getMainArm();
+}
