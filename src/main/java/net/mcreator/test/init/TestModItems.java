@@ -116,8 +116,8 @@ public class TestModItems {
 	public static final DeferredItem<Item> UPGRADEDPLATINIUMULTIMATEWEAPON = register("upgradedplatiniumultimateweapon", UpgradedplatiniumultimateweaponItem::new);
 	public static final DeferredItem<Item> LEGENDARYCORE = register("legendarycore", LegendarycoreItem::new);
 
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
